@@ -104,8 +104,9 @@ public class WorldTest {
 		assertTrue(height >= 12 && height <= 14);
 		int top = 64 + height;
 		Block dew = mcreator_heavenStalkDew.block, air = Blocks.field_150350_a;
-		assertEquals(Arrays.asList(dew, dew, air), Arrays.asList(block(world, 0, top, 0), block(world, 1, top, 0),
-				block(world, 1, top, 1)));
+		assertEquals(Arrays.asList(dew, dew, air, air, air, air), Arrays.asList(block(world, 0, top, 0),
+				block(world, 1, top, 0), block(world, 1, top, 1), block(world, 1, top, -1), block(world, -1, top, 1),
+				block(world, -1, top, -1)));
 		assertEquals(Arrays.asList(dew, air, dew, dew, air), Arrays.asList(block(world, 1, top - 1, 0),
 				block(world, 2, top - 1, 0), block(world, 2, top - 2, 0), block(world, 2, top - 3, 0),
 				block(world, 1, top - 4, 0)));
