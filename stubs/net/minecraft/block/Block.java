@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Block (stubs/): keeps what the mod sets on a block and answers from it; it draws nothing.
+// Stand-in for Minecraft 1.12.2's Block (stubs/): keeps a block's material, states, tab and harvest tool; hardness,
+// resistance, light, sound and names are taken but not kept, as nothing here reads them; it draws nothing.
 package net.minecraft.block;
 
 import java.util.List;
@@ -21,10 +22,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
-	protected SoundType field_149762_H;
-	protected float field_149782_v, field_149781_w, field_149784_t;
-	protected int field_149786_r;
-	private String unlocalizedName, harvestTool;
+	private String harvestTool;
 	private int harvestLevel = -1;
 	private CreativeTabs displayOnCreativeTab;
 
@@ -46,32 +44,26 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 

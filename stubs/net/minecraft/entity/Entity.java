@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity (stubs/): an entity's world, position, size and fire immunity; it does not move.
+// Stand-in for Minecraft 1.12.2's Entity (stubs/): an entity's world, position and fire immunity; it does not move.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -9,7 +9,6 @@ public abstract class Entity {
 
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70130_N, field_70131_O;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
 
@@ -18,8 +17,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
 	}
 
 	public boolean func_70045_F() {

@@ -15,7 +15,6 @@ public abstract class EntityLiving extends Entity {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-	private boolean noAI;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -32,7 +31,6 @@ public abstract class EntityLiving extends Entity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_70636_d() {

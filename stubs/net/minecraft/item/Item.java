@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's Item (stubs/): keeps what the mod sets on an item and answers from it; it draws nothing.
+// Stand-in for Minecraft 1.12.2's Item (stubs/): keeps an item's stack size and tab; durability and names are taken but
+// not kept, as nothing here reads them; it draws nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -15,8 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block) {
@@ -24,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -38,7 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's RenderBiped (stubs/): a biped renderer's model, shadow and layers.
+// Stand-in for Minecraft 1.12.2's RenderBiped (stubs/): a biped renderer's model and layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -11,13 +11,11 @@ import net.minecraft.entity.EntityLiving;
 public abstract class RenderBiped<T extends EntityLiving> extends Render<T> {
 
 	protected ModelBiped field_77045_g;
-	protected float field_76989_e;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public RenderBiped(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSize) {
 		super(renderManagerIn);
 		this.field_77045_g = modelBipedIn;
-		this.field_76989_e = shadowSize;
 	}
 
 	public ModelBiped func_177087_b() {

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 
 public class LayerHeldItem implements LayerRenderer {
 
-	protected final RenderBiped<?> field_177206_a;
-
 	public LayerHeldItem(RenderBiped<?> livingEntityRendererIn) {
-		this.field_177206_a = livingEntityRendererIn;
 	}
 }
