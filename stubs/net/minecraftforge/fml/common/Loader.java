@@ -91,7 +91,8 @@ public class Loader {
 				method.invoke(mod, event);
 	}
 
-	// Every class of the mod's package, from the folder or jar that holds the mod class.
+	// Every class of the mod's package, from the folder or jar that holds the mod class, initialised now so that its
+	// static initialiser cannot later reset a filled ObjectHolder field to null.
 	private static List<Class<?>> classesOf(Class<?> modClass) throws Exception {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (!Files.isDirectory(root))
