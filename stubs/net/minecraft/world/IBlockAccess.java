@@ -1,10 +1,5 @@
-// Stand-in for Minecraft 1.12.2's IBlockAccess (stubs/): what can be asked for blocks.
+// Stand-in for Minecraft 1.12.2's IBlockAccess (stubs/): a place blocks are read from; the World stand-in answers for it.
 package net.minecraft.world;
 
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-
 public interface IBlockAccess {
-
-	IBlockState func_180495_p(BlockPos pos);
 }

@@ -33,7 +33,6 @@ public class World implements IBlockAccess {
 		return 256;
 	}
 
-	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(key(pos));
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;

@@ -10,7 +10,6 @@ public class Fluid {
 	protected final String fluidName;
 	protected final ResourceLocation still, flowing;
 	protected int luminosity = 0, density = 1000, viscosity = 1000;
-	protected boolean isGaseous;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase(Locale.ENGLISH);
@@ -34,7 +33,6 @@ public class Fluid {
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityAITasks (stubs/): an entity's AI tasks with their priorities.
+// Stand-in for Minecraft 1.12.2's EntityAITasks (stubs/): an entity's AI tasks; no task runs, so priorities are not kept.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashSet;
@@ -15,10 +15,8 @@ public class EntityAITasks {
 	public static class EntityAITaskEntry {
 
 		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
 
 		EntityAITaskEntry(int priority, EntityAIBase task) {
-			this.field_75731_b = priority;
 			this.field_75733_a = task;
 		}
 	}

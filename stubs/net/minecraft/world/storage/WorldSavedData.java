@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.12.2's WorldSavedData (stubs/): data saved with a world under a name.
+// Stand-in for Minecraft 1.12.2's WorldSavedData (stubs/): data saved with a world; MapStorage keeps it by name.
 package net.minecraft.world.storage;
 
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
 
-	public final String field_76190_i;
-
 	public WorldSavedData(String name) {
-		this.field_76190_i = name;
 	}
 
 	public abstract void func_76184_a(NBTTagCompound nbt);
