@@ -35,6 +35,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this, 1);
 	}
 
+	public Material func_149688_a(IBlockState state) {
+		return field_149764_J;
+	}
+
 	public BlockStateContainer func_176194_O() {
 		return field_176227_L;
 	}

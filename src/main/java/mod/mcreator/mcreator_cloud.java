@@ -36,7 +36,7 @@ public class mcreator_cloud extends the_skylands.ModElement {
 
 		public BlockCustom() {
 	
-			super(Material.field_151597_y);		setRegistryName("cloud");;
+			super(Material.field_151596_z);		setRegistryName("cloud");;
 			this.func_149663_c("cloud");;
 			this.func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 1);

@@ -50,7 +50,7 @@ public class mcreator_fertileCloud extends the_skylands.ModElement {
 
 		public BlockCustom() {
 	
-			super(Material.field_151597_y);		setRegistryName("fertilecloud");;
+			super(Material.field_151596_z);		setRegistryName("fertilecloud");;
 			this.func_149663_c("fertilecloud");;
 			this.func_149672_a(SoundType.field_185855_h);
 			setHarvestLevel("shovel", 1);

@@ -63,6 +63,7 @@ public class ElementsTest {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_skylands", (String) row[0]));
 			assertEquals(block.getRegistryName(), Item.func_150898_a(block).getRegistryName());
 			assertSame(mcreator_skylandsTab.tab, block.func_149708_J());
+			assertFalse(block.func_149688_a(block.func_176223_P()).func_76222_j());
 			assertEquals(row[1], block.getHarvestTool(block.func_176223_P()));
 			assertEquals(row[2], block.getHarvestLevel(block.func_176223_P()));
 			assertEquals(row[3] == null ? Arrays.asList("base") : Arrays.asList("base", row[3]), tooltip(block));
