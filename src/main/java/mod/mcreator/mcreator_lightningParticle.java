@@ -17,11 +17,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_lightningParticle extends the_skylands.ModElement {
    @GameRegistry.ObjectHolder("the_skylands:lightningparticle")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_lightningParticle(the_skylands instance) {
       super(instance);
-      // The item is created lazily by the registry supplier; the 'block' field is then filled in
+      // The item is created lazily by the registry supplier; the 'item' field is then filled in
       // through ObjectHolder.
       instance.items.add((Supplier<Item>) () -> {
          return new mcreator_lightningParticle.ItemCustom();
@@ -30,8 +30,8 @@ public class mcreator_lightningParticle extends the_skylands.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      // Binds metadata 0 to the item's inventory model and needs 'block' to be injected already.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_skylands:lightningparticle", "inventory"));
+      // Binds metadata 0 to the item's inventory model and needs 'item' to be injected already.
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_skylands:lightningparticle", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -98,7 +98,7 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
 
       protected Item func_146068_u() {
          // Drops lightning particle; this needs the item holder to be injected first.
-         return (new ItemStack(mcreator_lightningParticle.block, 1)).func_77973_b();
+         return (new ItemStack(mcreator_lightningParticle.item, 1)).func_77973_b();
       }
 
       public SoundEvent func_184639_G() {

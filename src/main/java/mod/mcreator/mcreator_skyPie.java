@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_skyPie extends the_skylands.ModElement {
    @GameRegistry.ObjectHolder("the_skylands:skypie")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public mcreator_skyPie(the_skylands instance) {
       super(instance);
@@ -28,7 +28,7 @@ public class mcreator_skyPie extends the_skylands.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_skylands:skypie", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_skylands:skypie", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -12,6 +12,6 @@ public class mcreator_skyPieRecipe extends the_skylands.ModElement {
    public void init(FMLInitializationEvent event) {
       // Smelting one skyridium bar gives one sky pie and 1.0 experience; both holders must be
       // filled before init.
-      GameRegistry.addSmelting(new ItemStack(mcreator_skyridiumBar.block, 1), new ItemStack(mcreator_skyPie.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_skyridiumBar.item, 1), new ItemStack(mcreator_skyPie.item, 1), 1.0F);
    }
 }

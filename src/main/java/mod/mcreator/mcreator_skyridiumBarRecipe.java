@@ -12,6 +12,6 @@ public class mcreator_skyridiumBarRecipe extends the_skylands.ModElement {
    public void init(FMLInitializationEvent event) {
       // Smelting skyridium gives one bar and 1.0 experience; this runs at init, after registry
       // injection.
-      GameRegistry.addSmelting(new ItemStack(mcreator_skyridium.block, 1), new ItemStack(mcreator_skyridiumBar.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_skyridium.block, 1), new ItemStack(mcreator_skyridiumBar.item, 1), 1.0F);
    }
 }

@@ -21,7 +21,7 @@ public class mcreator_tuftOfCloud extends the_skylands.ModElement {
 	 * the registry name set in ItemCustom.
 	 */
 	@GameRegistry.ObjectHolder("the_skylands:tuftofcloud")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tuftOfCloud(the_skylands instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class mcreator_tuftOfCloud extends the_skylands.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder above already being filled; the model name repeats the registry
 		// name so both resolve to the same item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_skylands:tuftofcloud", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_skylands:tuftofcloud", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -96,9 +96,9 @@ public class ElementsTest {
 
 	@Test
 	public void itemsStackShineAndDescribeThemselves() {
-		Object[][] rows = { { mcreator_lightningParticle.block, 8, false, "The Essence Of Lightning" },
-				{ mcreator_skyridiumBar.block, 32, true, "A Special bar Used To Make Unique Weapons And Armor" },
-				{ mcreator_tuftOfCloud.block, 64, false, "The Tuft Of A Cloud" } };
+		Object[][] rows = { { mcreator_lightningParticle.item, 8, false, "The Essence Of Lightning" },
+				{ mcreator_skyridiumBar.item, 32, true, "A Special bar Used To Make Unique Weapons And Armor" },
+				{ mcreator_tuftOfCloud.item, 64, false, "The Tuft Of A Cloud" } };
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			assertEquals(row[1], item.func_77639_j());
@@ -110,7 +110,7 @@ public class ElementsTest {
 
 	@Test
 	public void skyPieIsAFoodThatRegenerates() {
-		ItemFood pie = (ItemFood) mcreator_skyPie.block;
+		ItemFood pie = (ItemFood) mcreator_skyPie.item;
 		ItemStack stack = new ItemStack(pie, 1);
 		assertEquals(4, pie.func_150905_g(stack));
 		assertEquals(0.3F, pie.func_150906_h(stack), 0);
@@ -125,8 +125,8 @@ public class ElementsTest {
 
 	@Test
 	public void smeltingTurnsSkyridiumIntoABarAndABarIntoAPie() {
-		Item[][] recipes = { { Item.func_150898_a(mcreator_skyridium.block), mcreator_skyridiumBar.block },
-				{ mcreator_skyridiumBar.block, mcreator_skyPie.block } };
+		Item[][] recipes = { { Item.func_150898_a(mcreator_skyridium.block), mcreator_skyridiumBar.item },
+				{ mcreator_skyridiumBar.item, mcreator_skyPie.item } };
 		for (Item[] recipe : recipes) {
 			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());

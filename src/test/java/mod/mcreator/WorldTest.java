@@ -171,7 +171,7 @@ public class WorldTest {
 			tasks.add(task.field_75733_a.getClass());
 		assertEquals(new HashSet<>(Arrays.asList(EntityAIAttackMelee.class, EntityAIWander.class,
 				EntityAIHurtByTarget.class)), tasks);
-		assertSame(mcreator_lightningParticle.block,
+		assertSame(mcreator_lightningParticle.item,
 				((mcreator_lightningSpirit.EntitylightningSpirit) spirit).func_146068_u());
 
 		spirit.func_70636_d();
