@@ -40,8 +40,8 @@ public class mcreator_heavenFlow extends the_skylands.ModElement {
 	 * The same texture is used for still and flowing fluid; density 1000 and viscosity 1000 match
 	 * water's defaults.
 	 */
-	private Fluid fluid = (new Fluid("heavenflow", new ResourceLocation("the_skylands:blocks/heaven_flow"),
-			new ResourceLocation("the_skylands:blocks/heaven_flow"))).setLuminosity(3).setDensity(1000).setViscosity(1000)
+	private Fluid fluid = new Fluid("heavenflow", new ResourceLocation("the_skylands:blocks/heaven_flow"),
+			new ResourceLocation("the_skylands:blocks/heaven_flow")).setLuminosity(3).setDensity(1000).setViscosity(1000)
 					.setGaseous(false);
 
 	public mcreator_heavenFlow(the_skylands instance) {
@@ -67,16 +67,15 @@ public class mcreator_heavenFlow extends the_skylands.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// An empty variant list, so all rendering goes through the mesh definition below.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
-			public net.minecraft.client.renderer.block.model.ModelResourceLocation func_178113_a(ItemStack stack) {
+			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("the_skylands:heavenflow", "heavenflow");
 			}
 		});
 		// Every fluid state, whatever its level, maps to the same single model variant.
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
-			protected net.minecraft.client.renderer.block.model.ModelResourceLocation func_178132_a(
-					IBlockState state) {
+			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation("the_skylands:heavenflow", "heavenflow");
 			}
 		});
@@ -99,6 +98,6 @@ public class mcreator_heavenFlow extends the_skylands.ModElement {
 		int i = chunkX + random.nextInt(16) + 8;
 		int j = random.nextInt(256);
 		int k = chunkZ + random.nextInt(16) + 8;
-		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
 	}
 }

@@ -78,24 +78,23 @@ public class mcreator_heavenStalk extends the_skylands.ModElement {
 			super.func_180655_c(blockstate, world, pos, rand);
 			// Read but not used below.
 			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Spawns three particles per display tick at random points inside the block's unit
 			// cube.
 			for (int l = 0; l < 3; ++l) {
-				double px = (double) ((float) x + rand.nextFloat());
-				double py = (double) ((float) y + rand.nextFloat());
-				double pz = (double) ((float) z + rand.nextFloat());
+				double px = x + rand.nextFloat();
+				double py = y + rand.nextFloat();
+				double pz = z + rand.nextFloat();
 				// drawn but never applied to the motion
 				int direction = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies in -0.5 to 0.5.
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, px, py, pz,
 						(rand.nextFloat() - 0.5D) * 1.0D,
 						(rand.nextFloat() - 0.5D) * 1.0D,
-						(rand.nextFloat() - 0.5D) * 1.0D, new int[0]);
+						(rand.nextFloat() - 0.5D) * 1.0D);
 			}
-			;
 		}
 	}
 

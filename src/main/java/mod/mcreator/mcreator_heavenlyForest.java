@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -27,14 +26,12 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
    public mcreator_heavenlyForest(the_skylands instance) {
       super(instance);
       // Registration is deferred: the supplier builds the biome when the mod registers its biomes.
-      instance.biomes.add((Supplier<Biome>) () -> {
-         return new mcreator_heavenlyForest.BiomeGenCustom();
-      });
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    public void init(FMLInitializationEvent event) {
       // Needs the ObjectHolder field filled in, which happens after registration.
-      BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+      BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
    }
 
    static class BiomeGenCustom extends Biome {
@@ -78,7 +75,7 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
       }
 
       public WorldGenAbstractTree func_150567_a(Random rand) {
-         return new mcreator_heavenlyForest.CustomTree();
+         return new CustomTree();
       }
    }
 
@@ -145,7 +142,6 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
                      // placed.
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
                      byte k2 = 3;
-                     byte l2 = 0;
 
                      // Canopy covers the top four layers, from the trunk top minus 3 up to the
                      // trunk top.

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,9 +22,7 @@ public class mcreator_lightningParticle extends the_skylands.ModElement {
       super(instance);
       // The item is created lazily by the registry supplier; the 'item' field is then filled in
       // through ObjectHolder.
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_lightningParticle.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -16,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -26,7 +24,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -41,9 +38,9 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
 
    public mcreator_lightningSpirit(the_skylands instance) {
       super(instance);
-      instance.entities.add((Supplier<EntityEntry>) () -> {
+      instance.entities.add(() -> {
          // Tracker range is 64 blocks with an update every tick and velocity updates on.
-         return EntityEntryBuilder.create().entity(mcreator_lightningSpirit.EntitylightningSpirit.class).id(new ResourceLocation("the_skylands", "lightningspirit"), 1).name("lightningspirit").tracker(64, 1, true).egg(-6710887, -205).build();
+         return EntityEntryBuilder.create().entity(mcreator_lightningSpirit.EntitylightningSpirit.class).id(new ResourceLocation("the_skylands", "lightningspirit"), ENTITYID).name("lightningspirit").tracker(64, 1, true).egg(-6710887, -205).build();
       });
    }
 
@@ -88,7 +85,7 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
          // Melee attack has the highest priority at 1.2x speed; wandering at 0.8x is used only
          // when it is not attacking.
          this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
-         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
          this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
       }
 
@@ -98,21 +95,21 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
 
       protected Item func_146068_u() {
          // Drops lightning particle; this needs the item holder to be injected first.
-         return (new ItemStack(mcreator_lightningParticle.item, 1)).func_77973_b();
+         return mcreator_lightningParticle.item;
       }
 
       public SoundEvent func_184639_G() {
          // Looks up an empty resource location, so the sound is whatever the registry returns for
          // that key, possibly null.
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -142,14 +139,14 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
          // Spawns five explosion particles each living tick in the unit cube at the entity's
          // truncated position.
          for(int l = 0; l < 5; ++l) {
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             // Picks -1 or 1; the result is not used afterward.
             int i1 = random.nextInt(2) * 2 - 1;
-            double d3 = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 1.000000001490116D;
+            double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
          }
 

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
@@ -21,9 +20,7 @@ public class mcreator_skyPie extends the_skylands.ModElement {
 
    public mcreator_skyPie(the_skylands instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_skyPie.ItemFoodCustom();
-      });
+      instance.items.add(() -> new ItemFoodCustom());
    }
 
    @SideOnly(Side.CLIENT)

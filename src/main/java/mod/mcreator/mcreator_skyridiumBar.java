@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -21,9 +20,7 @@ public class mcreator_skyridiumBar extends the_skylands.ModElement {
 
    public mcreator_skyridiumBar(the_skylands instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
-         return new mcreator_skyridiumBar.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

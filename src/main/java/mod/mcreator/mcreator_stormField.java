@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,9 +10,7 @@ public class mcreator_stormField extends the_skylands.ModElement {
 
    public mcreator_stormField(the_skylands instance) {
       super(instance);
-      instance.biomes.add((Supplier<Biome>) () -> {
-         return new mcreator_stormField.BiomeGenCustom();
-      });
+      instance.biomes.add(() -> new BiomeGenCustom());
    }
 
    static class BiomeGenCustom extends Biome {
