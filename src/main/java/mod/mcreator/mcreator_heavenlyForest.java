@@ -86,45 +86,45 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
 
       public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
          // Trunk height is 12 to 14 blocks, since nextInt(3) yields 0, 1 or 2.
-         int i = rand.nextInt(3) + 12;
-         boolean flag = true;
+         int height = rand.nextInt(3) + 12;
+         boolean canGrow = true;
          // Rejects a base below y=1 or a tree whose top plus one block would reach past the world
          // height.
-         if (position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K()) {
+         if (position.func_177956_o() < 1 || position.func_177956_o() + height + 1 > worldIn.func_72800_K()) {
             return false;
          } else {
-            // Checks a column from the base to one block above the trunk top; the check radius k
+            // Checks a column from the base to one block above the trunk top; the check radius
             // is 0 at the base, 1 in the middle and 2 for the top three layers.
-            for(int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-               int k = 1;
-               if (j == position.func_177956_o()) {
-                  k = 0;
+            for(int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + height; ++y) {
+               int radius = 1;
+               if (y == position.func_177956_o()) {
+                  radius = 0;
                }
 
-               if (j >= position.func_177956_o() + 1 + i - 2) {
-                  k = 2;
+               if (y >= position.func_177956_o() + 1 + height - 2) {
+                  radius = 2;
                }
 
-               BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+               BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 
-               for(int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-                  for(int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
+               for(int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && canGrow; ++x) {
+                  for(int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && canGrow; ++z) {
                      // Any checked block outside the world's vertical range fails the whole
                      // placement.
-                     if (j >= 0 && j < worldIn.func_72800_K()) {
+                     if (y >= 0 && y < worldIn.func_72800_K()) {
                         // isReplaceable is overridden below to always return true, so this check
                         // never fails on block content.
-                        if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
-                           flag = false;
+                        if (!this.isReplaceable(worldIn, checkPos.func_181079_c(x, y, z))) {
+                           canGrow = false;
                         }
                      } else {
-                        flag = false;
+                        canGrow = false;
                      }
                   }
                }
             }
 
-            if (!flag) {
+            if (!canGrow) {
                return false;
             } else {
                Block ground = worldIn.func_180495_p(position).func_177230_c();
@@ -137,29 +137,29 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
                   IBlockState state = worldIn.func_180495_p(position.func_177977_b());
                   // This repeats the height bound already checked above, so it holds whenever
                   // control reaches here.
-                  if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+                  if (position.func_177956_o() < worldIn.func_72800_K() - height - 1) {
                      // Lets the soil block react to a plant growing on it before anything is
                      // placed.
                      state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                     byte k2 = 3;
+                     byte canopyDepth = 3;
 
                      // Canopy covers the top four layers, from the trunk top minus 3 up to the
                      // trunk top.
-                     for(int i3 = position.func_177956_o() - k2 + i; i3 <= position.func_177956_o() + i; ++i3) {
-                        int i4 = i3 - (position.func_177956_o() + i);
-                        // Canopy radius from the layer offset i4 (range -3..0): i4 of -3 or -2
+                     for(int leafY = position.func_177956_o() - canopyDepth + height; leafY <= position.func_177956_o() + height; ++leafY) {
+                        int layer = leafY - (position.func_177956_o() + height);
+                        // Canopy radius from the layer offset (range -3..0): a layer of -3 or -2
                         // gives 2, and -1 or 0 gives 1, so the lower layers are wider.
-                        int j1 = 1 - i4 / 2;
+                        int leafRadius = 1 - layer / 2;
 
-                        for(int k1 = position.func_177958_n() - j1; k1 <= position.func_177958_n() + j1; ++k1) {
-                           int l1 = k1 - position.func_177958_n();
+                        for(int leafX = position.func_177958_n() - leafRadius; leafX <= position.func_177958_n() + leafRadius; ++leafX) {
+                           int dx = leafX - position.func_177958_n();
 
-                           for(int i2 = position.func_177952_p() - j1; i2 <= position.func_177952_p() + j1; ++i2) {
-                              int j2 = i2 - position.func_177952_p();
+                           for(int leafZ = position.func_177952_p() - leafRadius; leafZ <= position.func_177952_p() + leafRadius; ++leafZ) {
+                              int dz = leafZ - position.func_177952_p();
                               // Corner blocks are skipped on the top layer and kept with a 50%
                               // chance on the other layers.
-                              if (Math.abs(l1) != j1 || Math.abs(j2) != j1 || rand.nextInt(2) != 0 && i4 != 0) {
-                                 BlockPos blockpos = new BlockPos(k1, i3, i2);
+                              if (Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0 && layer != 0) {
+                                 BlockPos blockpos = new BlockPos(leafX, leafY, leafZ);
                                  state = worldIn.func_180495_p(blockpos);
                                  // Canopy blocks overwrite only air, leaves, cloud or existing
                                  // stalk dew, so solid terrain is kept.
@@ -173,11 +173,11 @@ public class mcreator_heavenlyForest extends the_skylands.ModElement {
 
                      // The trunk is placed after the canopy and may replace stalk dew that the
                      // canopy put inside the column.
-                     for(int j3 = 0; j3 < i; ++j3) {
-                        BlockPos upN = position.func_177981_b(j3);
+                     for(int dy = 0; dy < height; ++dy) {
+                        BlockPos upN = position.func_177981_b(dy);
                         state = worldIn.func_180495_p(upN);
                         if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN) || state.func_177230_c() == mcreator_cloud.block.func_176223_P().func_177230_c() || state.func_177230_c() == mcreator_heavenStalkDew.block.func_176223_P().func_177230_c()) {
-                           this.func_175903_a(worldIn, position.func_177981_b(j3), mcreator_heavenStalk.block.func_176223_P());
+                           this.func_175903_a(worldIn, position.func_177981_b(dy), mcreator_heavenStalk.block.func_176223_P());
                         }
                      }
 
