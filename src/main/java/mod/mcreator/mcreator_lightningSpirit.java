@@ -131,23 +131,23 @@ public class mcreator_lightningSpirit extends the_skylands.ModElement {
          super.func_70636_d();
          // Casting to int truncates toward zero, so for negative coordinates particles are offset
          // by up to a block.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
          Random random = this.field_70146_Z;
 
          // Spawns five explosion particles each living tick in the unit cube at the entity's
          // truncated position.
          for(int l = 0; l < 5; ++l) {
-            double d0 = i + random.nextFloat();
-            double d1 = j + random.nextFloat();
-            double d2 = k + random.nextFloat();
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
             // Picks -1 or 1; the result is not used afterward.
-            int i1 = random.nextInt(2) * 2 - 1;
-            double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-            double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-            double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+            int direction = random.nextInt(2) * 2 - 1;
+            double vx = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            double vy = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            double vz = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, px, py, pz, vx, vy, vz);
          }
 
       }
