@@ -83,7 +83,7 @@ public class mcreator_heavenFlow extends the_skylands.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator,
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator,
 			IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 
@@ -93,11 +93,11 @@ public class mcreator_heavenFlow extends the_skylands.ModElement {
 
 		if (!dimensionCriteria)
 			return;
-		// Puts x at an offset of 8 to 23 from chunkX, a value used as is without scaling; the
+		// Puts x at an offset of 8 to 23 from posX, the chunk's corner in blocks; the
 		// height is drawn from 0 to 255.
-		int i = chunkX + random.nextInt(16) + 8;
-		int j = random.nextInt(256);
-		int k = chunkZ + random.nextInt(16) + 8;
-		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
+		int x = posX + random.nextInt(16) + 8;
+		int y = random.nextInt(256);
+		int z = posZ + random.nextInt(16) + 8;
+		new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }
