@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
